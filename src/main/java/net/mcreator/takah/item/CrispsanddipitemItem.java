@@ -1,0 +1,14 @@
+package net.mcreator.takah.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.Consumables;
+
+public class CrispsanddipitemItem extends Item {
+	public CrispsanddipitemItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(12).saturationModifier(0.2f).build(),
+
+				Consumables.defaultFood().consumeSeconds(1.3f).build()).usingConvertsTo(Items.BUCKET));
+	}
+}
