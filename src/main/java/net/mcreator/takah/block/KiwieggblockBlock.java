@@ -1,0 +1,19 @@
+package net.mcreator.takah.block;
+
+import net.mcreator.takah.block.entity.KiwieggblockBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class KiwieggblockBlock extends Block implements EntityBlock {
+	public KiwieggblockBlock(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new KiwieggblockBlockEntity(pos, state);
+	}
+}

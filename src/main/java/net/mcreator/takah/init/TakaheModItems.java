@@ -1,0 +1,121 @@
+package net.mcreator.takah.init;
+
+import java.util.function.Function;
+
+import net.mcreator.takah.item.ArrowsquiditemItem;
+import net.mcreator.takah.item.CrispsItem;
+import net.mcreator.takah.item.CrispsanddipitemItem;
+import net.mcreator.takah.item.EelslimeitemItem;
+import net.mcreator.takah.item.EncrustedmosquitoItem;
+import net.mcreator.takah.item.FishnchipsitemItem;
+import net.mcreator.takah.item.FossilizedkaurigumitemItem;
+import net.mcreator.takah.item.HotChipsItemItem;
+import net.mcreator.takah.item.MeatpieitemItem;
+import net.mcreator.takah.item.MerePounamuItem;
+import net.mcreator.takah.item.OnionsoupsachetitemItem;
+import net.mcreator.takah.item.PauashellitemItem;
+import net.mcreator.takah.item.PossumfuritemItem;
+import net.mcreator.takah.item.PossumfursocksItem;
+import net.mcreator.takah.item.PounamuItem;
+import net.mcreator.takah.item.PounamunecklaceItem;
+import net.mcreator.takah.item.ScaledArmourItem;
+import net.mcreator.takah.item.SharpenedscaleItem;
+import net.mcreator.takah.item.SquidringitemItem;
+import net.mcreator.takah.item.TakaheFeatherItem;
+import net.mcreator.takah.item.TheoneringItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class TakaheModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("takahe");
+	public static final DeferredItem<Item> KAURI_LOG = block(TakaheModBlocks.KAURI_LOG);
+	public static final DeferredItem<Item> OLD_KAURI_LOG = block(TakaheModBlocks.OLD_KAURI_LOG);
+	public static final DeferredItem<Item> STRIPPED_KAURI_LOG = block(TakaheModBlocks.STRIPPED_KAURI_LOG);
+	public static final DeferredItem<Item> STRIPPED_KAURI_WOOD = block(TakaheModBlocks.STRIPPED_KAURI_WOOD);
+	public static final DeferredItem<Item> KAURI_PLANKS = block(TakaheModBlocks.KAURI_PLANKS);
+	public static final DeferredItem<Item> KAURI_STAIRS = block(TakaheModBlocks.KAURI_STAIRS);
+	public static final DeferredItem<Item> KAURI_SLAB = block(TakaheModBlocks.KAURI_SLAB);
+	public static final DeferredItem<Item> KAURI_FENCE = block(TakaheModBlocks.KAURI_FENCE);
+	public static final DeferredItem<Item> KAURI_FENCE_GATE = block(TakaheModBlocks.KAURI_FENCE_GATE);
+	public static final DeferredItem<Item> KAURI_DOOR = block(TakaheModBlocks.KAURI_DOOR);
+	public static final DeferredItem<Item> KAURI_TRAPDOOR = block(TakaheModBlocks.KAURI_TRAPDOOR);
+	public static final DeferredItem<Item> KAURI_PRESSURE_PLATE = block(TakaheModBlocks.KAURI_PRESSURE_PLATE);
+	public static final DeferredItem<Item> KAURI_BUTTON = block(TakaheModBlocks.KAURI_BUTTON);
+	public static final DeferredItem<Item> FOSSILIZED_KAURI_GUM = block(TakaheModBlocks.FOSSILIZED_KAURI_GUM);
+	public static final DeferredItem<Item> PETRIFIED_KAURI_LOG = block(TakaheModBlocks.PETRIFIED_KAURI_LOG);
+	public static final DeferredItem<Item> PETRIFIED_KAURI_LOG_TRUNK = block(TakaheModBlocks.PETRIFIED_KAURI_LOG_TRUNK);
+	public static final DeferredItem<Item> POUNAMU_ORE = block(TakaheModBlocks.POUNAMU_ORE);
+	public static final DeferredItem<Item> POUNAMU_BLOCK = block(TakaheModBlocks.POUNAMU_BLOCK);
+	public static final DeferredItem<Item> ROUGH_GREENSTONEBLOCK = block(TakaheModBlocks.ROUGH_GREENSTONEBLOCK);
+	public static final DeferredItem<Item> SHEARINGSTATIONBLOCK = block(TakaheModBlocks.SHEARINGSTATIONBLOCK);
+	public static final DeferredItem<Item> KAURISAPLING = block(TakaheModBlocks.KAURISAPLING);
+	public static final DeferredItem<Item> PAVLOVABLOCKFULL = block(TakaheModBlocks.PAVLOVABLOCKFULL);
+	public static final DeferredItem<Item> PAVLOVA_AUSBLOCKFULL = block(TakaheModBlocks.PAVLOVA_AUSBLOCKFULL);
+	public static final DeferredItem<Item> KERERUEGGBLOCK = block(TakaheModBlocks.KERERUEGGBLOCK);
+	public static final DeferredItem<Item> LITTLEBLUEPENGUIN_EGGBLOCK = block(TakaheModBlocks.LITTLEBLUEPENGUIN_EGGBLOCK);
+	public static final DeferredItem<Item> KIWIEGGBLOCK = block(TakaheModBlocks.KIWIEGGBLOCK);
+	public static final DeferredItem<Item> TAKAHEEGGBLOCK = block(TakaheModBlocks.TAKAHEEGGBLOCK);
+	public static final DeferredItem<Item> TUATARAEGGBLOCK = block(TakaheModBlocks.TUATARAEGGBLOCK);
+	public static final DeferredItem<Item> MYSTERIOUSEGGBLOCK = block(TakaheModBlocks.MYSTERIOUSEGGBLOCK);
+	public static final DeferredItem<Item> POUNAMU = register("pounamu", PounamuItem::new);
+	public static final DeferredItem<Item> MERE_POUNAMU = register("mere_pounamu", MerePounamuItem::new);
+	public static final DeferredItem<Item> ROUGH_POUNAMU = register("rough_pounamu", Item::new);
+	public static final DeferredItem<Item> POUNAMUNECKLACE = register("pounamunecklace", PounamunecklaceItem::new);
+	public static final DeferredItem<Item> MOABONEITEM = register("moaboneitem", Item::new);
+	public static final DeferredItem<Item> TAKAHE_FEATHER = register("takahe_feather", TakaheFeatherItem::new);
+	public static final DeferredItem<Item> WORM_ITEM = register("worm_item", Item::new);
+	public static final DeferredItem<Item> VELVET_WORM_ITEM = register("velvet_worm_item", Item::new);
+	public static final DeferredItem<Item> ARROWSQUIDITEM = register("arrowsquiditem", ArrowsquiditemItem::new);
+	public static final DeferredItem<Item> TUATARASCALE = register("tuatarascale", Item::new);
+	public static final DeferredItem<Item> FOSSILIZEDKAURIGUMITEM = register("fossilizedkaurigumitem", FossilizedkaurigumitemItem::new);
+	public static final DeferredItem<Item> ENCRUSTEDMOSQUITO = register("encrustedmosquito", EncrustedmosquitoItem::new);
+	public static final DeferredItem<Item> SHARPENEDSCALE = register("sharpenedscale", SharpenedscaleItem::new);
+	public static final DeferredItem<Item> HANDREARINGPUPPETTOOL = register("handrearingpuppettool", Item::new);
+	public static final DeferredItem<Item> CRISPS = register("crisps", CrispsItem::new);
+	public static final DeferredItem<Item> ONIONSOUPSACHETITEM = register("onionsoupsachetitem", OnionsoupsachetitemItem::new);
+	public static final DeferredItem<Item> CRISPSANDDIPITEM = register("crispsanddipitem", CrispsanddipitemItem::new);
+	public static final DeferredItem<Item> ONIONSOUPITEM = register("onionsoupitem", Item::new);
+	public static final DeferredItem<Item> SCRATCHCARDITEM = register("scratchcarditem", Item::new);
+	public static final DeferredItem<Item> HOT_CHIPS_ITEM = register("hot_chips_item", HotChipsItemItem::new);
+	public static final DeferredItem<Item> FISHNCHIPSITEM = register("fishnchipsitem", FishnchipsitemItem::new);
+	public static final DeferredItem<Item> ENERGYDRINKITEM = register("energydrinkitem", Item::new);
+	public static final DeferredItem<Item> GHOSTCHIPSITEM = register("ghostchipsitem", Item::new);
+	public static final DeferredItem<Item> CHOCCYFRUITYTREATITEM = register("choccyfruitytreatitem", Item::new);
+	public static final DeferredItem<Item> MEATPIEITEM = register("meatpieitem", MeatpieitemItem::new);
+	public static final DeferredItem<Item> SQUIDRINGITEM = register("squidringitem", SquidringitemItem::new);
+	public static final DeferredItem<Item> BEER = register("beer", Item::new);
+	public static final DeferredItem<Item> LEMONFLAVOUREDSOFTDRINK = register("lemonflavouredsoftdrink", Item::new);
+	public static final DeferredItem<Item> KIWIFRUIT = register("kiwifruit", Item::new);
+	public static final DeferredItem<Item> POSSUMFURITEM = register("possumfuritem", PossumfuritemItem::new);
+	public static final DeferredItem<Item> POSSUMFURSOCKS_BOOTS = register("possumfursocks_boots", PossumfursocksItem.Boots::new);
+	public static final DeferredItem<Item> POUAKAITALONITEM = register("pouakaitalonitem", Item::new);
+	public static final DeferredItem<Item> THEONERING = register("theonering", TheoneringItem::new);
+	public static final DeferredItem<Item> EELSLIMEITEM = register("eelslimeitem", EelslimeitemItem::new);
+	public static final DeferredItem<Item> PAUASHELLITEM = register("pauashellitem", PauashellitemItem::new);
+	public static final DeferredItem<Item> SCALED_ARMOUR_BOOTS = register("scaled_armour_boots", ScaledArmourItem.Boots::new);
+	public static final DeferredItem<Item> SCALED_ARMOUR_LEGGINGS = register("scaled_armour_leggings", ScaledArmourItem.Leggings::new);
+	public static final DeferredItem<Item> SCALED_ARMOUR_CHESTPLATE = register("scaled_armour_chestplate", ScaledArmourItem.Chestplate::new);
+	public static final DeferredItem<Item> TAKAHE_SPAWN_EGG = register("takahe_spawn_egg", properties -> new SpawnEggItem(TakaheModEntities.TAKAHE.get(), properties));
+	public static final DeferredItem<Item> KIWI_SPAWN_EGG = register("kiwi_spawn_egg", properties -> new SpawnEggItem(TakaheModEntities.KIWI.get(), properties));
+	public static final DeferredItem<Item> TUATARA_SPAWN_EGG = register("tuatara_spawn_egg", properties -> new SpawnEggItem(TakaheModEntities.TUATARA.get(), properties));
+	public static final DeferredItem<Item> POUAKAI_SPAWN_EGG = register("pouakai_spawn_egg", properties -> new SpawnEggItem(TakaheModEntities.POUAKAI.get(), properties));
+	public static final DeferredItem<Item> KERERU_SPAWN_EGG = register("kereru_spawn_egg", properties -> new SpawnEggItem(TakaheModEntities.KERERU.get(), properties));
+	public static final DeferredItem<Item> KIWIANAWOLF_SPAWN_EGG = register("kiwianawolf_spawn_egg", properties -> new SpawnEggItem(TakaheModEntities.KIWIANAWOLF.get(), properties));
+	public static final DeferredItem<Item> POSSUM_SPAWN_EGG = register("possum_spawn_egg", properties -> new SpawnEggItem(TakaheModEntities.POSSUM.get(), properties));
+	public static final DeferredItem<Item> EEL_SPAWN_EGG = register("eel_spawn_egg", properties -> new SpawnEggItem(TakaheModEntities.EEL.get(), properties));
+	public static final DeferredItem<Item> LITTLEBLUEPENGUIN_SPAWN_EGG = register("littlebluepenguin_spawn_egg", properties -> new SpawnEggItem(TakaheModEntities.LITTLEBLUEPENGUIN.get(), properties));
+	public static final DeferredItem<Item> MOA_SPAWN_EGG = register("moa_spawn_egg", properties -> new SpawnEggItem(TakaheModEntities.MOA.get(), properties));
+
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier);
+	}
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions HAPPY_VILLAGER = new ParticleOptions() {
+	};
+}

@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+	private final BlockPos position = new BlockPos(0, 0, 0);
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.level = level;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public BlockPos blockPosition() {
+		return position;
+	}
+}

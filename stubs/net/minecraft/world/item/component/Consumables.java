@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.component;
+
+public class Consumables {
+	public static Consumable.Builder defaultFood() {
+		return new Consumable.Builder();
+	}
+}
