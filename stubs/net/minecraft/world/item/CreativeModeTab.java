@@ -31,14 +31,11 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents() {
-		displayItemsGenerator.accept(new ItemDisplayParameters(), displayItems::add);
-	}
-
-	public record ItemDisplayParameters() {
+		displayItemsGenerator.accept(null, displayItems::add);
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Void parameters, Output output);
 	}
 
 	public interface Output {

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
-import net.neoforged.neoforge.capabilities.ICapabilityProvider;
 
 public class Level {
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
@@ -39,7 +38,7 @@ public class Level {
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = blockEntities.get(pos);
-		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : capability.providers.get(blockEntity.getType());
+		var provider = blockEntity == null ? null : capability.providers.get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);
 	}
 

@@ -27,8 +27,6 @@ public class SidedInvWrapper implements IItemHandler {
 		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side) || !existing.isEmpty() && existing.getItem() != stack.getItem())
 			return stack;
 		int moved = Math.min(Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - existing.getCount(), stack.getCount());
-		if (moved <= 0)
-			return stack;
 		if (!simulate)
 			inv.setItem(index, stack.copyWithCount(existing.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
