@@ -2,12 +2,12 @@ package net.mcreator.takah.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.InstantenousMobEffect;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class EnergydrinkbuzzMobEffect extends InstantenousMobEffect{
+public class EnergydrinkbuzzMobEffect extends MobEffect{
 	public EnergydrinkbuzzMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -10813622);
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.creaking_heart.hurt")));

@@ -2,12 +2,12 @@ package net.mcreator.takah.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.InstantenousMobEffect;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class SugarrushMobEffect extends InstantenousMobEffect{
+public class SugarrushMobEffect extends MobEffect{
 	public SugarrushMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -26215);
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.creaking_heart.hurt")));
