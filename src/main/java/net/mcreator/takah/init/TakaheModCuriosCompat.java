@@ -8,9 +8,7 @@ import net.mcreator.takah.procedures.TheoneringcurioBaubleIsEquippedProcedure;
 import net.mcreator.takah.procedures.TheoneringcurioBaubleIsUnequippedProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -29,7 +27,7 @@ public class TakaheModCuriosCompat {
 
 			@Override
 			public SoundInfo getEquipSound(SlotContext slotContext) {
-				return new SoundInfo((SoundEvent) DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse(("block.chain.place"))).value(), 1, 1);
+				return new SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.chain.place")).value(), 1, 1);
 			}
 
 			@Override
@@ -41,7 +39,7 @@ public class TakaheModCuriosCompat {
 			public void onUnequip(SlotContext slotContext, ItemStack newStack) {
 				PounamunecklacecurioBaubleIsUnequippedProcedure.execute(slotContext.entity());
 			}
-		}, (ItemLike) TakaheModItems.POUNAMUNECKLACE.get());
+		}, TakaheModItems.POUNAMUNECKLACE.get());
 		event.registerItem(CuriosCapability.ITEM, (itemstack, context) -> new ICurio() {
 			@Override
 			public ItemStack getStack() {
@@ -57,7 +55,7 @@ public class TakaheModCuriosCompat {
 			public void onUnequip(SlotContext slotContext, ItemStack newStack) {
 				TheoneringcurioBaubleIsUnequippedProcedure.execute(slotContext.entity());
 			}
-		}, (ItemLike) TakaheModItems.THEONERING.get());
+		}, TakaheModItems.THEONERING.get());
 		event.registerItem(CuriosCapability.ITEM, (itemstack, context) -> new ICurio() {
 			@Override
 			public ItemStack getStack() {
@@ -66,7 +64,7 @@ public class TakaheModCuriosCompat {
 
 			@Override
 			public SoundInfo getEquipSound(SlotContext slotContext) {
-				return new SoundInfo((SoundEvent) DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse(("takahe:pouakaihurt"))).value(), 1, 1);
+				return new SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("takahe:pouakaihurt")).value(), 1, 1);
 			}
 
 			@Override
@@ -78,6 +76,6 @@ public class TakaheModCuriosCompat {
 			public void onUnequip(SlotContext slotContext, ItemStack newStack) {
 				HaasttaloncurioBaubleIsUnequippedProcedure.execute(slotContext.entity());
 			}
-		}, (ItemLike) TakaheModItems.POUAKAITALONITEM.get());
+		}, TakaheModItems.POUAKAITALONITEM.get());
 	}
 }
