@@ -6,7 +6,6 @@ import net.mcreator.takah.block.entity.LittlebluepenguinEggblockBlockEntity;
 import net.mcreator.takah.block.entity.MysteriouseggblockBlockEntity;
 import net.mcreator.takah.block.entity.TakaheeggblockBlockEntity;
 import net.mcreator.takah.block.entity.TuataraeggblockBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -12,7 +12,6 @@ import net.mcreator.takah.client.renderer.PossumRenderer;
 import net.mcreator.takah.client.renderer.PouakaiRenderer;
 import net.mcreator.takah.client.renderer.TakaheRenderer;
 import net.mcreator.takah.client.renderer.TuataraRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
